@@ -1,0 +1,10 @@
+package net.mcreator.doll.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Doll1Block extends Block {
+	public Doll1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
