@@ -38,8 +38,9 @@ public class Main {
 
 	static int print(Level level) {
 		var result = click(level);
-		System.out.println(result + ", roll " + roll(level) + ", played " + level.sounds + (level instanceof ServerLevel server ? ", ran " + server.m_7654_().m_129892_().run : ""));
-		return roll(level);
+		int roll = roll(level);
+		System.out.println(result + ", roll " + roll + ", played " + level.sounds + (level instanceof ServerLevel server ? ", ran " + server.m_7654_().m_129892_().run : ""));
+		return roll;
 	}
 
 	public static InteractionResult click(Level level) {
@@ -47,7 +48,8 @@ public class Main {
 		if (level instanceof ServerLevel server)
 			server.m_7654_().m_129892_().run.clear();
 		level.blocks.put(POS, new BlockState(DollModBlocks.DOLL_11111.get()));
-		return level.m_8055_(POS).m_60734_().m_6227_(level.m_8055_(POS), level, POS, new Player(level, "Dev"), InteractionHand.MAIN_HAND, null);
+		var state = level.m_8055_(POS);
+		return state.m_60734_().m_6227_(state, level, POS, new Player(level, "Dev"), InteractionHand.MAIN_HAND, null);
 	}
 
 	public static int roll(Level level) {
