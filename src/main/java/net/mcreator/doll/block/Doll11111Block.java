@@ -1,6 +1,6 @@
 package net.mcreator.doll.block;
 
-import net.mcreator.doll.procedures.H1111Procedure;
+import net.mcreator.doll.procedures.DollVoiceProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,7 +21,7 @@ public class Doll11111Block extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		H1111Procedure.execute(world, x, y, z, entity);
+		DollVoiceProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}
 }
