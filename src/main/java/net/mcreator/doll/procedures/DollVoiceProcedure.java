@@ -24,12 +24,11 @@ public class DollVoiceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		Scoreboard scoreboard = ent.m_9236_().m_6188_();
+		Scoreboard scoreboard = entity.m_9236_().m_6188_();
 		Objective _obj = scoreboard.m_83477_("dollll");
 		if (_obj == null)
 			_obj = scoreboard.m_83436_("dollll", ObjectiveCriteria.f_83588_, Component.m_237113_("dollll"), ObjectiveCriteria.RenderType.INTEGER);
-		scoreboard.m_83471_(ent.m_6302_(), _obj).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
+		scoreboard.m_83471_(entity.m_6302_(), _obj).m_83402_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 		if ((new Object() {
 			public int getScore(String score, Entity entityfinal) {
 				Scoreboard _sc = entityfinal.m_9236_().m_6188_();
@@ -41,10 +40,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 3 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d1")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d1")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d1")), SoundSource.NEUTRAL, 1, 1, false);
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -63,10 +62,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 2 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d2")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d2")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d2")), SoundSource.NEUTRAL, 1, 1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d2")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -86,10 +85,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 4 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d3")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d3")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d3")), SoundSource.NEUTRAL, 1, 1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d3")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -109,10 +108,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 1 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d4")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d4")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d4")), SoundSource.NEUTRAL, 1, 1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d4")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -132,10 +131,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 5 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d5")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d5")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d5")), SoundSource.NEUTRAL, 1, 1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d5")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -155,10 +154,10 @@ public class DollVoiceProcedure {
 		}.getScore("dollll", (entity))) == 6 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
-					level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d6")),
+					level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d6")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d6")), SoundSource.NEUTRAL, 1, 1,
+					level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doll:d6")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
